@@ -1,0 +1,10 @@
+package org.jalvibex.paradigmcity;
+
+import com.choiceofgames.choicescript.AbstractStatsActivity;
+
+/**
+ * The base class is abstract, so this empty subclass makes it instantiable; all behavior is
+ * inherited.
+ */
+public class StatsActivity extends AbstractStatsActivity {
+}
