@@ -1,0 +1,5 @@
+// A plain stand-in for the ChoiceScript library.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractLoginActivity extends android.app.Activity {
+}
